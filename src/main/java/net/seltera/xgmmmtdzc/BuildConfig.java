@@ -1,0 +1,5 @@
+package net.seltera.xgmmmtdzc;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
